@@ -1,0 +1,37 @@
+package de.galvirix.mlcore;
+
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.function.Consumer;
+
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EPackage;
+import org.junit.Assert;
+
+/**
+ * Runs a check in a class loader of its own, where no package, registry or table has been built
+ * yet, so that the check decides what is touched first.
+ */
+final class Isolated
+{
+	private Isolated()
+	{
+	}
+
+	static void run(Class<? extends Consumer<String>> check, String argument) throws Exception
+	{
+		Class<?>[] anchors = { MlcorePackage.class, Isolated.class, EPackage.class, URI.class, IProgressMonitor.class, Assert.class };
+		URL[] urls = new URL[anchors.length];
+		for (int i = 0; i < anchors.length; i++)
+		{
+			urls[i] = anchors[i].getProtectionDomain().getCodeSource().getLocation();
+		}
+		try (URLClassLoader loader = new URLClassLoader(urls, ClassLoader.getPlatformClassLoader()))
+		{
+			@SuppressWarnings("unchecked")
+			Consumer<String> instance = (Consumer<String>) loader.loadClass(check.getName()).getDeclaredConstructor().newInstance();
+			instance.accept(argument);
+		}
+	}
+}
