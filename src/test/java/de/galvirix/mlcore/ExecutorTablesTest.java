@@ -9,7 +9,6 @@ import de.galvirix.mlannotations.MlannotationsTables;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.function.Consumer;
 
 import org.eclipse.emf.common.util.BasicDiagnostic;
 import org.junit.Test;
@@ -31,14 +30,13 @@ public class ExecutorTablesTest
 		Isolated.run(Check.class, "de.galvirix.mlannotations.MlannotationsTables");
 	}
 
-	public static class Check implements Consumer<String>
+	public static class Check implements Runnable
 	{
 		@Override
-		public void accept(String firstTables)
+		public void run()
 		{
 			try
 			{
-				Class.forName(firstTables, true, getClass().getClassLoader());
 				assertComplete(MlcoreTables.class);
 				assertComplete(MlannotationsTables.class);
 			}

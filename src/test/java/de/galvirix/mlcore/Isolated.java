@@ -2,7 +2,6 @@ package de.galvirix.mlcore;
 
 import java.net.URL;
 import java.net.URLClassLoader;
-import java.util.function.Consumer;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.common.util.URI;
@@ -11,7 +10,7 @@ import org.junit.Assert;
 
 /**
  * Runs a check in a class loader of its own, where no package, registry or table has been built
- * yet, so that the check decides what is touched first.
+ * yet, after initializing the class that is to be touched first.
  */
 final class Isolated
 {
@@ -19,7 +18,7 @@ final class Isolated
 	{
 	}
 
-	static void run(Class<? extends Consumer<String>> check, String argument) throws Exception
+	static void run(Class<? extends Runnable> check, String touchedFirst) throws Exception
 	{
 		Class<?>[] anchors = { MlcorePackage.class, Isolated.class, EPackage.class, URI.class, IProgressMonitor.class, Assert.class };
 		URL[] urls = new URL[anchors.length];
@@ -29,9 +28,8 @@ final class Isolated
 		}
 		try (URLClassLoader loader = new URLClassLoader(urls, ClassLoader.getPlatformClassLoader()))
 		{
-			@SuppressWarnings("unchecked")
-			Consumer<String> instance = (Consumer<String>) loader.loadClass(check.getName()).getDeclaredConstructor().newInstance();
-			instance.accept(argument);
+			Class.forName(touchedFirst, true, loader);
+			((Runnable) loader.loadClass(check.getName()).getDeclaredConstructor().newInstance()).run();
 		}
 	}
 }

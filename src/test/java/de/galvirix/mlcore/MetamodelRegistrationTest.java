@@ -8,8 +8,6 @@ import de.galvirix.mlannotations.MlannotationsPackage;
 import de.galvirix.mlannotations.util.MlannotationsValidator;
 import de.galvirix.mlcore.util.MlcoreValidator;
 
-import java.util.function.Consumer;
-
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
@@ -37,19 +35,11 @@ public class MetamodelRegistrationTest
 		Isolated.run(Check.class, "de.galvirix.mlannotations.MlannotationsPackage");
 	}
 
-	public static class Check implements Consumer<String>
+	public static class Check implements Runnable
 	{
 		@Override
-		public void accept(String firstPackage)
+		public void run()
 		{
-			try
-			{
-				Class.forName(firstPackage, true, getClass().getClassLoader());
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new AssertionError(e);
-			}
 			MlcorePackage mlcore = MlcorePackage.eINSTANCE;
 			MlannotationsPackage mlannotations = MlannotationsPackage.eINSTANCE;
 			assertSame(mlcore, EPackage.Registry.INSTANCE.getEPackage(MlcorePackage.eNS_URI));
