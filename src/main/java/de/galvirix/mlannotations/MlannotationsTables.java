@@ -411,26 +411,32 @@ public class MlannotationsTables
 		}
 
 		/**
-		 * The order has to follow the indexes 0, 1, 2 given in Properties.
+		 * The order has to follow the indexes 0, 1, 2 given in Properties. In each list the
+		 * inherited properties follow the type's own.
 		 */
 		private static final ExecutorProperty[] ANNOTATION_PROPERTIES = new ExecutorProperty[] {
 			Properties._MLAnnotation__annotationDetails,
 			Properties._MLAnnotation__element,
-			Properties._MLAnnotation__source
+			Properties._MLAnnotation__source,
+			MlcoreTables.Properties._MLElementWithUUID__uuid
 		};
 		/**
-		 * An empty array still goes to initProperties, so MLAnnotationDetails has a properties
-		 * table even though it declares none of its own.
+		 * MLAnnotationDetails declares no feature of its own, but owns the implicit opposite of
+		 * annotationDetails at index 0, and inherits uuid.
 		 */
 		private static final ExecutorProperty[] ANNOTATION_DETAILS_PROPERTIES = new ExecutorProperty[] {
+			Properties._MLAnnotationDetails__MLAnnotation__annotationDetails,
+			MlcoreTables.Properties._MLElementWithUUID__uuid
 		};
 		private static final ExecutorProperty[] STRING_ANNOTATION_DETAILS_PROPERTIES = new ExecutorProperty[] {
-			Properties._MLStringAnnotationDetails__stringAnnotation
+			Properties._MLStringAnnotationDetails__stringAnnotation,
+			Properties._MLAnnotationDetails__MLAnnotation__annotationDetails,
+			MlcoreTables.Properties._MLElementWithUUID__uuid
 		};
 
 		static {
-			// Only each type's own fragment receives properties. The ancestor fragments are left
-			// without them here.
+			// Only each type's own fragment receives properties. Inherited properties reach a type
+			// through its own list, and the ancestor fragments are left without them here.
 			Fragments.ANNOTATION_ANNOTATION_FRAGMENT.initProperties(ANNOTATION_PROPERTIES);
 			Fragments.ANNOTATION_DETAILS_ANNOTATION_DETAILS_FRAGMENT.initProperties(ANNOTATION_DETAILS_PROPERTIES);
 			Fragments.STRING_ANNOTATION_DETAILS_STRING_ANNOTATION_DETAILS_FRAGMENT.initProperties(STRING_ANNOTATION_DETAILS_PROPERTIES);

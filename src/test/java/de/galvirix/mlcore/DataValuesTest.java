@@ -1,6 +1,7 @@
 package de.galvirix.mlcore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -25,6 +26,7 @@ public class DataValuesTest
 		Object uri = factory.createFromString(mlcore.getURI(), "platform:/resource/model/a.ecore#//A");
 		assertEquals(URI.createURI("platform:/resource/model/a.ecore#//A"), uri);
 		assertEquals("platform:/resource/model/a.ecore#//A", factory.convertToString(mlcore.getURI(), uri));
+		assertNull(factory.createFromString(mlcore.getURI(), factory.convertToString(mlcore.getURI(), null)));
 	}
 
 	@Test

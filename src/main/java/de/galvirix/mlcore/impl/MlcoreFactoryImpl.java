@@ -109,7 +109,7 @@ public class MlcoreFactoryImpl extends EFactoryImpl implements MlcoreFactory
 	 */
 	public URI createURIFromString(EDataType eDataType, String initialValue)
 	{
-		return URI.createURI(initialValue);
+		return initialValue == null ? null : URI.createURI(initialValue);
 	}
 
 	/**
