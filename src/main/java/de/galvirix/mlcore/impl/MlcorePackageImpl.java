@@ -164,7 +164,7 @@ public class MlcorePackageImpl extends EPackageImpl implements MlcorePackage
 	{
 		// The index is the operation's position from createPackageContents, where UUIDNotEmpty is
 		// operation 0.
-		return (EOperation) mlElementWithUUIDEClass.getEOperations().get(0);
+		return mlElementWithUUIDEClass.getEOperations().get(0);
 	}
 
 	@Override
@@ -234,29 +234,29 @@ public class MlcorePackageImpl extends EPackageImpl implements MlcorePackage
 		isCreated = true;
 
 		// Create classes and their features
-		mlNamedElementEClass = createEClass(0);
-		createEAttribute(mlNamedElementEClass, 0);
-		createEAttribute(mlNamedElementEClass, 1);
-		createEAttribute(mlNamedElementEClass, 2);
+		mlNamedElementEClass = createEClass(ML_NAMED_ELEMENT);
+		createEAttribute(mlNamedElementEClass, ML_NAMED_ELEMENT__NAME);
+		createEAttribute(mlNamedElementEClass, ML_NAMED_ELEMENT__DESCRIPTION);
+		createEAttribute(mlNamedElementEClass, ML_NAMED_ELEMENT__DISPLAY_NAME);
 
-		mlElementWithUUIDEClass = createEClass(1);
-		createEAttribute(mlElementWithUUIDEClass, 0);
-		createEOperation(mlElementWithUUIDEClass, 0);
+		mlElementWithUUIDEClass = createEClass(ML_ELEMENT_WITH_UUID);
+		createEAttribute(mlElementWithUUIDEClass, ML_ELEMENT_WITH_UUID__UUID);
+		createEOperation(mlElementWithUUIDEClass, ML_ELEMENT_WITH_UUID___UUID_NOT_EMPTY__DIAGNOSTICCHAIN_MAP);
 
-		mlNamedElementWithUUIDEClass = createEClass(2);
+		mlNamedElementWithUUIDEClass = createEClass(ML_NAMED_ELEMENT_WITH_UUID);
 
-		mlAnnotatedElementEClass = createEClass(3);
-		createEReference(mlAnnotatedElementEClass, 0);
+		mlAnnotatedElementEClass = createEClass(ML_ANNOTATED_ELEMENT);
+		createEReference(mlAnnotatedElementEClass, ML_ANNOTATED_ELEMENT__ANNOTATIONS);
 
-		mlTypedElementEClass = createEClass(4);
-		createEReference(mlTypedElementEClass, 0);
+		mlTypedElementEClass = createEClass(ML_TYPED_ELEMENT);
+		createEReference(mlTypedElementEClass, ML_TYPED_ELEMENT__TYPE);
 
 		// Create enums
-		modifierEnumEEnum = createEEnum(5);
+		modifierEnumEEnum = createEEnum(MODIFIER_ENUM);
 
 		// Create data types
-		uriEDataType = createEDataType(6);
-		iProgressMonitorEDataType = createEDataType(7);
+		uriEDataType = createEDataType(URI);
+		iProgressMonitorEDataType = createEDataType(IPROGRESS_MONITOR);
 	}
 
 	private boolean isInitialized = false;

@@ -75,7 +75,7 @@ public class MlcoreSwitch<T> extends Switch<T> {
 	{
 		switch (classifierID)
 		{
-			case 0:
+			case MlcorePackage.ML_NAMED_ELEMENT:
 			{
 				MLNamedElement mlNamedElement = (MLNamedElement) theEObject;
 				T result = caseMLNamedElement(mlNamedElement);
@@ -85,7 +85,7 @@ public class MlcoreSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 1:
+			case MlcorePackage.ML_ELEMENT_WITH_UUID:
 			{
 				MLElementWithUUID mlElementWithUUID = (MLElementWithUUID) theEObject;
 				T result = caseMLElementWithUUID(mlElementWithUUID);
@@ -95,7 +95,7 @@ public class MlcoreSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 2:
+			case MlcorePackage.ML_NAMED_ELEMENT_WITH_UUID:
 			{
 				MLNamedElementWithUUID mlNamedElementWithUUID = (MLNamedElementWithUUID) theEObject;
 				T result = caseMLNamedElementWithUUID(mlNamedElementWithUUID);
@@ -113,7 +113,7 @@ public class MlcoreSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 3:
+			case MlcorePackage.ML_ANNOTATED_ELEMENT:
 			{
 				MLAnnotatedElement mlAnnotatedElement = (MLAnnotatedElement) theEObject;
 				T result = caseMLAnnotatedElement(mlAnnotatedElement);
@@ -123,7 +123,7 @@ public class MlcoreSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 4:
+			case MlcorePackage.ML_TYPED_ELEMENT:
 			{
 				MLTypedElement mlTypedElement = (MLTypedElement) theEObject;
 				T result = caseMLTypedElement(mlTypedElement);

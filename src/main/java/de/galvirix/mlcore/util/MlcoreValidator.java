@@ -104,27 +104,27 @@ public class MlcoreValidator extends EObjectValidator
 	{
 		switch (classifierID)
 		{
-			case 0:
+			case MlcorePackage.ML_NAMED_ELEMENT:
 				return validateMLNamedElement((MLNamedElement) value,
 						diagnostics, context);
-			case 1:
+			case MlcorePackage.ML_ELEMENT_WITH_UUID:
 				return validateMLElementWithUUID((MLElementWithUUID) value,
 						diagnostics, context);
-			case 2:
+			case MlcorePackage.ML_NAMED_ELEMENT_WITH_UUID:
 				return validateMLNamedElementWithUUID(
 						(MLNamedElementWithUUID) value, diagnostics, context);
-			case 3:
+			case MlcorePackage.ML_ANNOTATED_ELEMENT:
 				return validateMLAnnotatedElement((MLAnnotatedElement) value,
 						diagnostics, context);
-			case 4:
+			case MlcorePackage.ML_TYPED_ELEMENT:
 				return validateMLTypedElement((MLTypedElement) value,
 						diagnostics, context);
-			case 5:
+			case MlcorePackage.MODIFIER_ENUM:
 				return validateModifierEnum((ModifierEnum) value, diagnostics,
 						context);
-			case 6:
+			case MlcorePackage.URI:
 				return validateURI((URI) value, diagnostics, context);
-			case 7:
+			case MlcorePackage.IPROGRESS_MONITOR:
 				return validateIProgressMonitor((IProgressMonitor) value,
 						diagnostics, context);
 			default:
