@@ -51,9 +51,7 @@ public class MlcorePackageImpl extends EPackageImpl implements MlcorePackage
 
 	private MlcorePackageImpl()
 	{
-		// This namespace URI must be the same string used as the registry key in init and passed
-		// to setNsURI and createResource.
-		super("http://www.galvirix.de/mlcore/1.0", MlcoreFactory.eINSTANCE);
+		super(eNS_URI, MlcoreFactory.eINSTANCE);
 	}
 
 	/**
@@ -73,10 +71,10 @@ public class MlcorePackageImpl extends EPackageImpl implements MlcorePackage
 	 */
 	public static MlcorePackage init()
 	{
-		if (isInited) return (MlcorePackage) EPackage.Registry.INSTANCE.getEPackage("http://www.galvirix.de/mlcore/1.0");
+		if (isInited) return (MlcorePackage) EPackage.Registry.INSTANCE.getEPackage(MlcorePackage.eNS_URI);
 
 		// Obtain or create and register package
-		Object registeredMlcorePackage = EPackage.Registry.INSTANCE.get("http://www.galvirix.de/mlcore/1.0");
+		Object registeredMlcorePackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		// The registry may hold a descriptor rather than the package, so only an actual
 		// MlcorePackageImpl is reused.
 		MlcorePackageImpl theMlcorePackage = registeredMlcorePackage instanceof MlcorePackageImpl ? (MlcorePackageImpl) registeredMlcorePackage : new MlcorePackageImpl();
@@ -86,7 +84,7 @@ public class MlcorePackageImpl extends EPackageImpl implements MlcorePackage
 		isInited = true;
 
 		// Obtain or create and register interdependencies
-		Object registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http://www.galvirix.de/mlcore/mlannotations/1.0");
+		Object registeredPackage = EPackage.Registry.INSTANCE.getEPackage(MlannotationsPackage.eNS_URI);
 		// Reading eINSTANCE runs the annotations package's own init when it is not yet registered.
 		MlannotationsPackageImpl theMlannotationsPackage = (MlannotationsPackageImpl) (registeredPackage instanceof MlannotationsPackageImpl ? registeredPackage : MlannotationsPackage.eINSTANCE);
 
@@ -116,7 +114,7 @@ public class MlcorePackageImpl extends EPackageImpl implements MlcorePackage
 		theMlcorePackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.galvirix.de/mlcore/1.0", theMlcorePackage);
+		EPackage.Registry.INSTANCE.put(MlcorePackage.eNS_URI, theMlcorePackage);
 		return theMlcorePackage;
 	}
 
@@ -273,12 +271,12 @@ public class MlcorePackageImpl extends EPackageImpl implements MlcorePackage
 		isInitialized = true;
 
 		// Initialize package
-		setName("mlcore");
-		setNsPrefix("mlcore");
-		setNsURI("http://www.galvirix.de/mlcore/1.0");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		MlannotationsPackage theMlannotationsPackage = (MlannotationsPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.galvirix.de/mlcore/mlannotations/1.0");
+		MlannotationsPackage theMlannotationsPackage = (MlannotationsPackage) EPackage.Registry.INSTANCE.getEPackage(MlannotationsPackage.eNS_URI);
 
 		// Add subpackages
 		getESubpackages().add(theMlannotationsPackage);
@@ -342,7 +340,7 @@ public class MlcorePackageImpl extends EPackageImpl implements MlcorePackage
 		initEDataType(iProgressMonitorEDataType, IProgressMonitor.class, "IProgressMonitor", !IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http://www.galvirix.de/mlcore/1.0");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// http://www.eclipse.org/emf/2002/Ecore
