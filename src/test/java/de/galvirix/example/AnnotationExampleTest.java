@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
 /**
- * Job 7: the example validates what its arguments make and prints the result.
+ * The example validates what its arguments make and prints the result.
  */
 public class AnnotationExampleTest
 {

@@ -28,7 +28,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.junit.Test;
 
 /**
- * Job 3: annotating a model, and the base classes that derived models extend.
+ * Annotating a model, and the base classes that derived models extend.
  */
 public class AnnotatingTest
 {

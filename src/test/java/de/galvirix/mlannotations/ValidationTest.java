@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.util.Diagnostician;
 import org.junit.Test;
 
 /**
- * Job 4: validating an annotated model reports each broken constraint with its message.
+ * Validating an annotated model reports each broken constraint with its message.
  */
 public class ValidationTest
 {

@@ -9,7 +9,7 @@ import org.eclipse.emf.common.util.URI;
 import org.junit.Test;
 
 /**
- * Job 2: the data values of mlcore to and from text, as a derived model's XMI needs them.
+ * The data values of mlcore to and from text, as a derived model's XMI needs them.
  */
 public class DataValuesTest
 {

@@ -14,7 +14,7 @@ import org.eclipse.emf.common.util.BasicDiagnostic;
 import org.junit.Test;
 
 /**
- * Job 5: both executor tables build completely on first use, whichever is touched first.
+ * Both executor tables build completely on first use, whichever is touched first.
  */
 public class ExecutorTablesTest
 {

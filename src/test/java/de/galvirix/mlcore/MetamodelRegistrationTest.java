@@ -19,7 +19,7 @@ import org.eclipse.emf.ecore.EValidator;
 import org.junit.Test;
 
 /**
- * Job 1: whichever package a caller touches first builds and registers both.
+ * Whichever package a caller touches first builds and registers both.
  */
 public class MetamodelRegistrationTest
 {

@@ -24,7 +24,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.junit.Test;
 
 /**
- * Job 6: the switch walks the mlcore types in its order, and the adapter factory hands out the
+ * The switch walks the mlcore types in its order, and the adapter factory hands out the
  * adapters its create methods make.
  */
 public class SwitchAndAdapterFactoryTest
